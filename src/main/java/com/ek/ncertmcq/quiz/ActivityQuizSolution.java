@@ -157,7 +157,7 @@ public class ActivityQuizSolution extends AppCompatActivity {
             @Override
             public void onError(Ad ad, AdError adError) {
                 // Native ad failed to load
-                Log.d("logAdData", "Ad Loaded");
+                Log.d("logAdData", "Ad Failed");
             }
 
             @Override
