@@ -5,6 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.preference.PreferenceManager;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.SeekBar;
@@ -88,9 +89,13 @@ public class ActivityQuizResultTest {
         assertEquals(1f, chart.getData().get(2).getValue(), 0f);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.quiz_share_solution_main).getVisibility());
         assertEquals(View.GONE, activity.findViewById(R.id.include_no_item).getVisibility());
-        // The bar is read-only: it consumes touches.
-        assertTrue(activity.findViewById(R.id.quiz_result_percentage_bar).dispatchTouchEvent(
-                android.view.MotionEvent.obtain(0, 0, android.view.MotionEvent.ACTION_DOWN, 5, 5, 0)));
+        // The bar is read-only: a drag to its far end leaves the progress.
+        SeekBar bar = activity.findViewById(R.id.quiz_result_percentage_bar);
+        for (int action : new int[]{MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP}) {
+            float x = action == MotionEvent.ACTION_DOWN ? bar.getWidth() / 3f : bar.getWidth();
+            bar.dispatchTouchEvent(MotionEvent.obtain(0, 0, action, x, bar.getHeight() / 2f, 0));
+        }
+        assertEquals(33, bar.getProgress());
     }
 
     @Test
