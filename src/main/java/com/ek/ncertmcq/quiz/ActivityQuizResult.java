@@ -35,6 +35,7 @@ import de.hdodenhof.circleimageview.CircleImageView;
 import java.io.ByteArrayOutputStream;
 import java.math.RoundingMode;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.Locale;
 
@@ -146,11 +147,11 @@ public class ActivityQuizResult extends AppCompatActivity {
                 // Create Share Intent
                 Intent share = new Intent();
                 share.setAction(Intent.ACTION_SEND);
-                share.putExtra(Intent.EXTRA_TEXT, "Hey it's me " + stringUserName + "!\n" + "I have scored " + totalReward + " out of " + (allAnswers.size() * 2)
+                share.putExtra(Intent.EXTRA_TEXT, "Hey it's me " + stringUserName + "!\n" + "I have scored " + totalReward + " out of " + allAnswers.size()
                         + " in a quiz test conducted in the " + getString(R.string.app_name) + " App. Try to beat my score :)" + "\n\n" +
                         "Get " + getString(R.string.app_name) + " App at: https://play.google.com/store/apps/details?id=" + getPackageName());
                 // Each share inserts the bitmap into the shared MediaStore images collection. If
-                // the insert returns null, Uri.parse throws.
+                // the insert fails, the text is shared without the picture.
                 share.putExtra(Intent.EXTRA_STREAM, getImageUri(ActivityQuizResult.this, bitmap));
                 share.setType("image/jpeg");
                 share.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
@@ -199,6 +200,7 @@ public class ActivityQuizResult extends AppCompatActivity {
         AdView adView = new AdView(this, ActivityConfig.FB_BANNER_50, AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
+        mAdView = adView;
     }
 
     /*
@@ -209,7 +211,7 @@ public class ActivityQuizResult extends AppCompatActivity {
         inImage.compress(Bitmap.CompressFormat.JPEG, 100, bytes);
         // The image is stored with the fixed title "Title" and no description.
         String path = MediaStore.Images.Media.insertImage(inContext.getContentResolver(), inImage, "Title", null);
-        return Uri.parse(path);
+        return path == null ? null : Uri.parse(path);
     }
 
     /*
@@ -217,10 +219,12 @@ public class ActivityQuizResult extends AppCompatActivity {
          */
     public boolean isNetworkNotConnected() {
         ConnectivityManager cManager = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE));
-        // Only mobile or Wi-Fi in the CONNECTED state count as online. Other network types report
-        // not connected.
-        return !(cManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE).getState() == NetworkInfo.State.CONNECTED ||
-                cManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI).getState() == NetworkInfo.State.CONNECTED);
+        // Only mobile or Wi-Fi in the CONNECTED state count as online. Other network types, and a
+        // kind the device lacks (no info), report not connected.
+        NetworkInfo mobileInfo = cManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
+        NetworkInfo wifiInfo = cManager.getNetworkInfo(ConnectivityManager.TYPE_WIFI);
+        return !((mobileInfo != null && mobileInfo.getState() == NetworkInfo.State.CONNECTED) ||
+                (wifiInfo != null && wifiInfo.getState() == NetworkInfo.State.CONNECTED));
     }
 
     /*
@@ -253,7 +257,7 @@ public class ActivityQuizResult extends AppCompatActivity {
 
         // Calculate Percentage
         Double intPercentage = (((double) intCorrect / ((double) allAnswers.size())) * 100);
-        DecimalFormat df = new DecimalFormat("#.#");
+        DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(RoundingMode.FLOOR);
         // Floors to one decimal. For example, 2 of 3 correct is 66.666… and becomes "66.6", then
         // 66.6.
@@ -342,7 +346,7 @@ public class ActivityQuizResult extends AppCompatActivity {
 
     double roundTwoDecimals(double d) {
         // Rounds to at most two decimals, so 6.6666 becomes 6.67 and 7.0 stays 7.0.
-        DecimalFormat twoDForm = new DecimalFormat("#.##");
+        DecimalFormat twoDForm = new DecimalFormat("#.##", DecimalFormatSymbols.getInstance(Locale.US));
         return Double.valueOf(twoDForm.format(d));
     }
 
@@ -384,6 +388,14 @@ public class ActivityQuizResult extends AppCompatActivity {
     protected void onPause() {
         super.onPause();
         canShowFullscreenAd = false;
+    }
+
+    @Override
+    protected void onDestroy() {
+        // The banner and the interstitial are released with the screen.
+        mAdView.destroy();
+        interstitialAd.destroy();
+        super.onDestroy();
     }
 
     private void loadFullscreenAd() {

@@ -46,7 +46,7 @@ public class ActivityQuizSolution extends AppCompatActivity {
     AdapterQuizSolution solutionAdapter;
     private InterstitialAd mInterstitialAd;
 
-    NativeAd nativeAd;
+    NativeAd nativeAd, firstNativeAd;
     NativeAdLayout nativeAdOne, nativeAdTwo;
     View nativeLayoutOne, nativeLayoutTwo;
     boolean canLoadAgain = true;
@@ -139,6 +139,20 @@ public class ActivityQuizSolution extends AppCompatActivity {
         return super.onOptionsItemSelected(item);
     }
 
+    @Override
+    protected void onDestroy() {
+        // Release the shown and the pending native ads. With nativeAd null, a late onAdLoaded is
+        // ignored.
+        if (firstNativeAd != null) {
+            firstNativeAd.destroy();
+        }
+        if (nativeAd != null) {
+            nativeAd.destroy();
+            nativeAd = null;
+        }
+        super.onDestroy();
+    }
+
     /*
         Load Facebook Native Ad;
      */
@@ -166,7 +180,7 @@ public class ActivityQuizSolution extends AppCompatActivity {
 
                 Log.d("logAdData", "Ad Loaded");
                 // Each loadNativeAd replaces nativeAd, so only the newest request's ad gets
-                // inflated.
+                // inflated, and none once the screen is destroyed.
                 if (nativeAd == null || nativeAd != ad) {
                     // Ignore an ad that is no longer the current one
                     return;
@@ -206,8 +220,7 @@ public class ActivityQuizSolution extends AppCompatActivity {
         LayoutInflater inflater = LayoutInflater.from(this);
         NativeAdLayout nativeAdContainer, nativeAdTempOne;
 
-        // The first inflated ad goes into nativeAdOne. Once canLoadAgain is false, every later ad
-        // is added to nativeAdTwo.
+        // The first inflated ad goes into nativeAdOne and the second into nativeAdTwo.
         if (canLoadAgain) {
             nativeAdContainer = nativeAdOne;
         } else {
@@ -216,11 +229,10 @@ public class ActivityQuizSolution extends AppCompatActivity {
         // Inflate the Ad view.
         nativeAdTempOne = nativeAdContainer;
         View adView = inflater.inflate(R.layout.item_native_ad, nativeAdTempOne, false);
-        // Views are added and never removed, so each later ad adds another view to nativeAdTwo.
         nativeAdTempOne.addView(adView);
 
         // Add the AdOptionsView
-        LinearLayout adChoicesContainer = findViewById(R.id.ad_choices_container);
+        LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
         AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdTempOne);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
@@ -254,13 +266,11 @@ public class ActivityQuizSolution extends AppCompatActivity {
                 nativeAdIcon,
                 clickableViews);
 
-        // This request runs after every successful inflate, so loading repeats for as long as ads
-        // keep arriving.
-        loadNativeAd();
         nativeLayoutOne.setVisibility(View.GONE);
         if (canLoadAgain) {
-            // On the first inflate a second request is started at once. It replaces nativeAd, so
-            // the callback of the request just above fails the identity check and is dropped.
+            // Only the first inflate requests one more ad, for the second slot. The shown first ad
+            // is kept so that it can be released with the screen.
+            firstNativeAd = nativeAd;
             loadNativeAd();
             canLoadAgain = false;
         } else {

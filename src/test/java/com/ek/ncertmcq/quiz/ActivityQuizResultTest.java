@@ -1,10 +1,12 @@
 package com.ek.ncertmcq.quiz;
 
+import android.content.ContentUris;
 import android.content.Intent;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
 import android.preference.PreferenceManager;
+import android.provider.MediaStore;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.LinearLayout;
@@ -21,6 +23,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowConnectivityManager;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
@@ -109,9 +112,19 @@ public class ActivityQuizResultTest {
         Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertEquals("image/jpeg", share.getType());
-        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Hey it's me Asha!\nI have scored 1.67 out of"));
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).startsWith("Hey it's me Asha!\nI have scored 1.67 out of 3 in a quiz"));
         Uri picture = share.getParcelableExtra(Intent.EXTRA_STREAM);
         assertEquals("content", picture.getScheme());
+
+        // Where the picture cannot be stored, the text is still shared.
+        Uri nextPicture = ContentUris.withAppendedId(MediaStore.Images.Media.EXTERNAL_CONTENT_URI, ContentUris.parseId(picture) + 1);
+        shadowOf(activity.getContentResolver()).registerOutputStreamSupplier(nextPicture, () -> {
+            throw new SecurityException("No storage permission");
+        });
+        activity.findViewById(R.id.quiz_result_quiz_result_share).performClick();
+        share = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT).contains("1.67 out of 3"));
+        assertEquals(null, share.getParcelableExtra(Intent.EXTRA_STREAM));
     }
 
     @Test
@@ -142,6 +155,15 @@ public class ActivityQuizResultTest {
         setConnected(true);
         activity.findViewById(R.id.btNoInternetRetry).performClick();
         assertEquals(View.GONE, panel.getVisibility());
+
+        // A device without mobile data has no mobile network info: its Wi-Fi alone decides.
+        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager)
+                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE));
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
+        assertEquals(View.VISIBLE, open("A").findViewById(R.id.include_no_item).getVisibility());
+        connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
+                NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED));
+        assertEquals(View.GONE, open("A").findViewById(R.id.include_no_item).getVisibility());
     }
 
     @Test
@@ -171,6 +193,15 @@ public class ActivityQuizResultTest {
             assertEquals(c[1], performance.getText().toString());
             assertEquals(activity.getResources().getColor((Integer) c[2]), performance.getCurrentTextColor());
         }
+    }
+
+    @Test
+    @Config(qualifiers = "de")
+    public void percentAndPointsShowInADecimalCommaLocale() {
+        ActivityQuizResult activity = open("A", "A", "B");
+
+        assertEquals("66.6% - Good One", text(activity, R.id.quiz_result_quiz_performance));
+        assertEquals("1.67 Points", text(activity, R.id.quiz_result_quiz_reward_points));
     }
 
     @Test
