@@ -61,9 +61,13 @@ public class ActivityQuizResultTest {
                 .getBoolean(Launcher.COLLECTION_ID + "_isSavedOnDatabase", false);
     }
 
-    private static void setConnected(boolean connected) {
-        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager)
+    private static ShadowConnectivityManager connectivity() {
+        return shadowOf((ConnectivityManager)
                 RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE));
+    }
+
+    private static void setConnected(boolean connected) {
+        ShadowConnectivityManager connectivity = connectivity();
         NetworkInfo.State state = connected ? NetworkInfo.State.CONNECTED : NetworkInfo.State.DISCONNECTED;
         NetworkInfo.DetailedState detailed = connected ? NetworkInfo.DetailedState.CONNECTED : NetworkInfo.DetailedState.DISCONNECTED;
         NetworkInfo mobile = ShadowNetworkInfo.newInstance(detailed, ConnectivityManager.TYPE_MOBILE, 0, connected, state);
@@ -157,8 +161,7 @@ public class ActivityQuizResultTest {
         assertEquals(View.GONE, panel.getVisibility());
 
         // A device without mobile data has no mobile network info: its Wi-Fi alone decides.
-        ShadowConnectivityManager connectivity = shadowOf((ConnectivityManager)
-                RuntimeEnvironment.getApplication().getSystemService(android.content.Context.CONNECTIVITY_SERVICE));
+        ShadowConnectivityManager connectivity = connectivity();
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_MOBILE, null);
         assertEquals(View.VISIBLE, open("A").findViewById(R.id.include_no_item).getVisibility());
         connectivity.setNetworkInfo(ConnectivityManager.TYPE_WIFI, ShadowNetworkInfo.newInstance(
