@@ -96,7 +96,6 @@ public class ActivityQuizResult extends AppCompatActivity {
             totalTime = getIntent().getLongExtra("totalTime", 60000);
             timeElapsed = getIntent().getLongExtra("runningTime", 60000);
             collectionID = getIntent().getStringExtra("collectionID");
-            collectionID = getIntent().getStringExtra("collectionID");
             stringUserID = getIntent().getStringExtra("userID");
             stringQuizName = getIntent().getStringExtra("quizName");
         }
@@ -196,7 +195,7 @@ public class ActivityQuizResult extends AppCompatActivity {
     }
 
     private void showBannerAd() {
-        LinearLayout adContainer = (LinearLayout) findViewById(R.id.adView);
+        LinearLayout adContainer = findViewById(R.id.adView);
         AdView adView = new AdView(this, ActivityConfig.FB_BANNER_50, AdSize.BANNER_HEIGHT_50);
         adContainer.addView(adView);
         adView.loadAd();
@@ -218,7 +217,7 @@ public class ActivityQuizResult extends AppCompatActivity {
         Check for Internet Connection;
          */
     public boolean isNetworkNotConnected() {
-        ConnectivityManager cManager = ((ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE));
+        ConnectivityManager cManager = (ConnectivityManager) getSystemService(CONNECTIVITY_SERVICE);
         // Only mobile or Wi-Fi in the CONNECTED state count as online. Other network types, and a
         // kind the device lacks (no info), report not connected.
         NetworkInfo mobileInfo = cManager.getNetworkInfo(ConnectivityManager.TYPE_MOBILE);
@@ -256,7 +255,7 @@ public class ActivityQuizResult extends AppCompatActivity {
         }
 
         // Calculate Percentage
-        Double intPercentage = (((double) intCorrect / ((double) allAnswers.size())) * 100);
+        double intPercentage = (double) intCorrect / allAnswers.size() * 100;
         DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(RoundingMode.FLOOR);
         // Floors to one decimal. For example, 2 of 3 correct is 66.666… and becomes "66.6", then
@@ -278,7 +277,7 @@ public class ActivityQuizResult extends AppCompatActivity {
         }
 
         // sets value of percentage in int type;
-        int placeHolderNum = Double.valueOf(formattedPercent).intValue();
+        int placeHolderNum = (int) formattedPercent;
 
         // Show the percentage on a seek bar that ignores touches;
         SeekBar seekBar_quiz_result = findViewById(R.id.quiz_result_percentage_bar);
@@ -300,11 +299,9 @@ public class ActivityQuizResult extends AppCompatActivity {
         txMissedAnswers.setText("Questions Missed: " + intMissed + " / " + allAnswers.size());
 
         // Calculate Reward Points
-        double rightNum = (double) intCorrect;
-        double wrongNum = (double) intWrong;
         // Each wrong answer costs 0.33 and missed questions cost nothing. For example, 8 correct
         // and 3 wrong give 8 - 0.99 = 7.01.
-        totalReward = rightNum - (wrongNum * (0.33));
+        totalReward = intCorrect - intWrong * 0.33;
         String totalString = totalReward + "";
         try {
             // Shows at most four characters of the score, truncating rather than rounding: 10.67
@@ -400,7 +397,7 @@ public class ActivityQuizResult extends AppCompatActivity {
 
     private void loadFullscreenAd() {
 
-        interstitialAd = new com.facebook.ads.InterstitialAd(this, ActivityConfig.FB_INTERSTITIAL);
+        interstitialAd = new InterstitialAd(this, ActivityConfig.FB_INTERSTITIAL);
 
         // Load Fullscreen Ad;
         interstitialAd.loadAd();
