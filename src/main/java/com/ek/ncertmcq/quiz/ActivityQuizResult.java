@@ -255,12 +255,12 @@ public class ActivityQuizResult extends AppCompatActivity {
         }
 
         // Calculate Percentage
-        double intPercentage = (double) intCorrect / allAnswers.size() * 100;
+        double percentage = (double) intCorrect / allAnswers.size() * 100;
         DecimalFormat df = new DecimalFormat("#.#", DecimalFormatSymbols.getInstance(Locale.US));
         df.setRoundingMode(RoundingMode.FLOOR);
         // Floors to one decimal. For example, 2 of 3 correct is 66.666… and becomes "66.6", then
         // 66.6.
-        double formattedPercent = Double.valueOf(df.format(intPercentage));
+        double formattedPercent = Double.valueOf(df.format(percentage));
         // Set Title of Percent
         if (formattedPercent > 75) {
             txQuizPerformance.setText(formattedPercent + "% - Excellent");
@@ -277,11 +277,11 @@ public class ActivityQuizResult extends AppCompatActivity {
         }
 
         // sets value of percentage in int type;
-        int placeHolderNum = (int) formattedPercent;
+        int percentProgress = (int) formattedPercent;
 
         // Show the percentage on a seek bar that ignores touches;
         SeekBar seekBar_quiz_result = findViewById(R.id.quiz_result_percentage_bar);
-        seekBar_quiz_result.setProgress(placeHolderNum);
+        seekBar_quiz_result.setProgress(percentProgress);
         seekBar_quiz_result.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View view, MotionEvent motionEvent) {
@@ -291,7 +291,7 @@ public class ActivityQuizResult extends AppCompatActivity {
         });
 
         // Set Title of Time Passed
-        txQuizTimed.setText(convertToSeconds(timeElapsed) + " / " + convertToSeconds(totalTime));
+        txQuizTimed.setText(formatMinutesSeconds(timeElapsed) + " / " + formatMinutesSeconds(totalTime));
 
         // Set Right Answers / Wrong Answers / Questions Missed
         txCorrectAnswers.setText("Correct Answers: " + intCorrect + " / " + allAnswers.size());
@@ -350,7 +350,7 @@ public class ActivityQuizResult extends AppCompatActivity {
     /*
         Convert Milli-seconds to a mm:ss String
      */
-    private String convertToSeconds(long milliseconds) {
+    private String formatMinutesSeconds(long milliseconds) {
         // For example, 125000 ms gives "02:05". Minutes are not capped, so 3600000 ms gives
         // "60:00".
         int totalSeconds = (int) (milliseconds / 1000);
