@@ -218,7 +218,7 @@ public class ActivityQuizSolution extends AppCompatActivity {
 
         // Add the Ad view into the ad container.
         LayoutInflater inflater = LayoutInflater.from(this);
-        NativeAdLayout nativeAdContainer, nativeAdTempOne;
+        NativeAdLayout nativeAdContainer;
 
         // The first inflated ad goes into nativeAdOne and the second into nativeAdTwo.
         if (canLoadAgain) {
@@ -227,13 +227,12 @@ public class ActivityQuizSolution extends AppCompatActivity {
             nativeAdContainer = nativeAdTwo;
         }
         // Inflate the Ad view.
-        nativeAdTempOne = nativeAdContainer;
-        View adView = inflater.inflate(R.layout.item_native_ad, nativeAdTempOne, false);
-        nativeAdTempOne.addView(adView);
+        View adView = inflater.inflate(R.layout.item_native_ad, nativeAdContainer, false);
+        nativeAdContainer.addView(adView);
 
         // Add the AdOptionsView
         LinearLayout adChoicesContainer = adView.findViewById(R.id.ad_choices_container);
-        AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdTempOne);
+        AdOptionsView adOptionsView = new AdOptionsView(this, nativeAd, nativeAdContainer);
         adChoicesContainer.removeAllViews();
         adChoicesContainer.addView(adOptionsView, 0);
 
